@@ -1,0 +1,6 @@
+package net.mcreator.horrorkingsweapons.procedures;
+
+public class SoulLopperAxeRightclickedOnBlockProcedure {
+	public static void execute() {
+	}
+}
