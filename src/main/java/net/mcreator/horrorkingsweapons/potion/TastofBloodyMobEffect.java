@@ -1,5 +1,6 @@
 package net.mcreator.horrorkingsweapons.potion;
 
+import net.mcreator.horrorkingsweapons.procedures.TastofBloodyActiveTickConditionProcedure;
 import net.mcreator.horrorkingsweapons.procedures.TastofBloodyEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -14,6 +15,11 @@ public class TastofBloodyMobEffect extends MobEffect {
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		TastofBloodyEffectStartedappliedProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		TastofBloodyActiveTickConditionProcedure.execute(entity);
 	}
 
 	@Override

@@ -1,0 +1,11 @@
+package net.mcreator.horrorkingsweapons.block;
+
+import net.mcreator.horrorkingsweapons.init.HorrorKingsWeaponsModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DreadBlock extends LiquidBlock {
+	public DreadBlock() {
+		super(() -> HorrorKingsWeaponsModFluids.DREAD.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_().m_280170_());
+	}
+}

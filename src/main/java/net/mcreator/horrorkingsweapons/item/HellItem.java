@@ -1,0 +1,25 @@
+package net.mcreator.horrorkingsweapons.item;
+
+import net.mcreator.horrorkingsweapons.block.HellPortalBlock;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class HellItem extends Item {
+	public HellItem() {
+		super(new Item.Properties().m_41503_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!world.m_46859_(pos))
+			return InteractionResult.FAIL;
+		HellPortalBlock.portalSpawn(world, pos);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CreeperModel.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+public record CreeperModel<T extends Entity>(ModelPart root) {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DamageTypes; the loader registers each.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+
+public interface DamageTypes {
+	ResourceKey<DamageType> f_268464_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("player_attack"));
+	ResourceKey<DamageType> f_268650_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("magic"));
+}

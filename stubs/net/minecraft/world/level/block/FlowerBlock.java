@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's FlowerBlock, Forge's constructor.
+package net.minecraft.world.level.block;
+
+import java.util.function.*;
+
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.block.state.*;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(Supplier<MobEffect> effectSupplier, int effectDuration, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
