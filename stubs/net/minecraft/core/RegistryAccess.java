@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's RegistryAccess: finds registries by key.
+// Stand-in for RegistryAccess.
 package net.minecraft.core;
-
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
 public interface RegistryAccess {
-	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		return ForgeRegistry.get(key);
-	}
+	default <E> ForgeRegistry<E> m_175515_(ResourceKey<? extends ForgeRegistry<? extends E>> key) { return ForgeRegistry.get(key); }
 }

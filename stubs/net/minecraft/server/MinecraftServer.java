@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's MinecraftServer: a level per dimension on the class path.
+// Stand-in for MinecraftServer: a level per dimension file.
 package net.minecraft.server;
-
 import java.nio.file.*;
 import java.util.*;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -11,7 +9,6 @@ import net.minecraft.world.level.*;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
-
 	public MinecraftServer() throws Exception {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		Path data = Path.of(MinecraftServer.class.getResource("/data").toURI());
@@ -20,8 +17,5 @@ public class MinecraftServer {
 			levels.put(key, new ServerLevel(this, key));
 		}
 	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Forge's MinecraftForge: the game event bus.
+// Stand-in for Forge MinecraftForge.
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge {

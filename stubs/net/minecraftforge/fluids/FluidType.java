@@ -1,13 +1,8 @@
-// Stand-in for Forge's FluidType.
+// Stand-in for Forge FluidType.
 package net.minecraftforge.fluids;
-
 public class FluidType {
-	public FluidType(FluidType.Properties properties) {
-	}
-
+	public FluidType(FluidType.Properties properties) {}
 	public static final class Properties {
-		public static FluidType.Properties create() {
-			return new FluidType.Properties();
-		}
+		public static FluidType.Properties create() { return new FluidType.Properties(); }
 	}
 }

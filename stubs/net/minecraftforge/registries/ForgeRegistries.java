@@ -1,7 +1,5 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in for Forge ForgeRegistries.
 package net.minecraftforge.registries;
-
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.effect.*;
@@ -20,12 +18,6 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = get("sound_event");
 	public static final ForgeRegistry<Potion> POTIONS = get("potion");
 	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = get("entity_type");
-
-	private static <T> ForgeRegistry<T> get(String name) {
-		return ForgeRegistry.get(ResourceKey.<T>m_135788_(new ResourceLocation(name)));
-	}
-
-	public static class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
-	}
+	private static <T> ForgeRegistry<T> get(String name) { return ForgeRegistry.get(ResourceKey.<T>m_135788_(new ResourceLocation(name))); }
+	public static class Keys { public static final ResourceKey<ForgeRegistry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type")); }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Forge's RegisterEvent: posted once per registry.
+// Stand-in for Forge RegisterEvent.
 package net.minecraftforge.registries;
-
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-public record RegisterEvent(ResourceKey<? extends Registry<?>> getRegistryKey) {
-}
+public record RegisterEvent(ResourceKey<? extends ForgeRegistry<?>> getRegistryKey) {}

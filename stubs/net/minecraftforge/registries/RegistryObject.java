@@ -1,24 +1,13 @@
-// Stand-in for Forge's RegistryObject: an entry, present once registered.
+// Stand-in for Forge RegistryObject.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;
-
-	RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
-	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
+	RegistryObject(ResourceLocation name) { this.name = name; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public ResourceLocation getId() { return name; }
 }

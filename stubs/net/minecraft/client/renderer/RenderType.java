@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's RenderType.
+// Stand-in for RenderType.
 package net.minecraft.client.renderer;
-
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType();
-
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
+	public static RenderType m_110466_() { return TRANSLUCENT; }
 }

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's DamageSource.
+// Stand-in for DamageSource.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.core.*;
-
-public record DamageSource(Holder<DamageType> type) {
-}
+public record DamageSource(DamageType type) {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's DamageTypes; the loader registers each.
+// Stand-in for DamageTypes.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 

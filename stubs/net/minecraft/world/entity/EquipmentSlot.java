@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's EquipmentSlot.
+// Stand-in for EquipmentSlot.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
 	FEET, LEGS, CHEST, HEAD;
-
-	public int m_20749_() {
-		return ordinal();
-	}
+	public int m_20749_() { return ordinal(); }
 }

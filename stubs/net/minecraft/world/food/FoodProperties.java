@@ -1,22 +1,10 @@
-// Stand-in for Minecraft's FoodProperties.
+// Stand-in for FoodProperties.
 package net.minecraft.world.food;
-
 public class FoodProperties {
 	public static class Builder {
-		public FoodProperties.Builder m_38760_(int nutrition) {
-			return this;
-		}
-
-		public FoodProperties.Builder m_38758_(float saturationModifier) {
-			return this;
-		}
-
-		public FoodProperties.Builder m_38765_() {
-			return this;
-		}
-
-		public FoodProperties m_38767_() {
-			return new FoodProperties();
-		}
+		public FoodProperties.Builder m_38760_(int nutrition) { return this; }
+		public FoodProperties.Builder m_38758_(float saturationModifier) { return this; }
+		public FoodProperties.Builder m_38765_() { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(); }
 	}
 }

@@ -1,19 +1,10 @@
-// Stand-in for Minecraft's BucketItem, Forge's constructor.
+// Stand-in for BucketItem.
 package net.minecraft.world.item;
-
 import java.util.function.*;
-
 import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
-
-	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) {
-		super(properties);
-		this.fluidSupplier = supplier;
-	}
-
-	public Fluid getFluid() {
-		return fluidSupplier.get();
-	}
+	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) { super(properties); this.fluidSupplier = supplier; }
+	public Fluid getFluid() { return fluidSupplier.get(); }
 }

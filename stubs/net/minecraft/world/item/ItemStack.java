@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.*;
 
 public record ItemStack(Item m_41720_) {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
-
-	public ItemStack(ItemLike item) {
-		this(item.m_5456_());
-	}
+	public ItemStack(ItemLike item) { this(item.m_5456_()); }
 }

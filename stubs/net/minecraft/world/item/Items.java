@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Items.
+// Stand-in for Items.
 package net.minecraft.world.item;
-
 public class Items {
 	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
 }

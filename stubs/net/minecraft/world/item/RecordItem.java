@@ -1,19 +1,13 @@
-// Stand-in for Minecraft's RecordItem, Forge's constructor.
+// Stand-in for RecordItem.
 package net.minecraft.world.item;
-
 import java.util.function.*;
-
 import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> soundSupplier;
-
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
 		this.soundSupplier = soundSupplier;
 	}
-
-	public SoundEvent m_43051_() {
-		return soundSupplier.get();
-	}
+	public SoundEvent m_43051_() { return soundSupplier.get(); }
 }

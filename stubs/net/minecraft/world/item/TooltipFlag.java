@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's TooltipFlag.
+// Stand-in for TooltipFlag.
 package net.minecraft.world.item;
-
-public interface TooltipFlag {
-}
+public interface TooltipFlag {}

@@ -1,6 +1,5 @@
-// Stand-in for Forge's Dist: the two sides.
+// Stand-in for Forge Dist.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

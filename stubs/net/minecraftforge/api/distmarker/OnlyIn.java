@@ -1,6 +1,5 @@
-// Stand-in for Forge's @OnlyIn: marks a one-side member.
+// Stand-in for Forge @OnlyIn.
 package net.minecraftforge.api.distmarker;
-
 public @interface OnlyIn {
 	Dist value();
 }

@@ -1,26 +1,12 @@
-// Stand-in for Forge's FurnaceFuelBurnTimeEvent.
+// Stand-in for Forge FurnaceFuelBurnTimeEvent.
 package net.minecraftforge.event.furnace;
-
 import net.minecraft.world.item.*;
 
 public class FurnaceFuelBurnTimeEvent {
 	private final ItemStack itemStack;
 	private int burnTime;
-
-	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
-		this.itemStack = itemStack;
-		this.burnTime = burnTime;
-	}
-
-	public ItemStack getItemStack() {
-		return itemStack;
-	}
-
-	public void setBurnTime(int burnTime) {
-		this.burnTime = burnTime;
-	}
-
-	public int getBurnTime() {
-		return burnTime;
-	}
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) { this.itemStack = itemStack; this.burnTime = burnTime; }
+	public ItemStack getItemStack() { return itemStack; }
+	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
+	public int getBurnTime() { return burnTime; }
 }

@@ -1,28 +1,22 @@
-// Stand-in for Forge's IEventBus: calls the @SubscribeEvent methods that take the posted event.
+// Stand-in for Forge IEventBus: calls the @SubscribeEvent methods that take an event.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 
 public class IEventBus {
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(Map.entry(method, target));
 	}
-
 	public boolean post(Object event) {
-		for (Map.Entry<Method, Object> listener : listeners) {
+		for (Map.Entry<Method, Object> listener : listeners)
 			try {
 				if (listener.getKey().getParameterTypes()[0].isInstance(event))
 					listener.getKey().invoke(listener.getValue(), event);
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e.getCause());
-			}
-		}
+			} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 		return false;
 	}
 }

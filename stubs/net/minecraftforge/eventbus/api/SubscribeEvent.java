@@ -1,8 +1,6 @@
-// Stand-in for Forge's @SubscribeEvent: marks an event listener.
+// Stand-in for Forge @SubscribeEvent.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface SubscribeEvent {
-}
+public @interface SubscribeEvent {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ModelLayers.
+// Stand-in for ModelLayers.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
 
 public class ModelLayers {

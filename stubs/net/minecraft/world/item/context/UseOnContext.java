@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's UseOnContext: the level, block and face an item is used on.
+// Stand-in for UseOnContext.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 
-public record UseOnContext(Level m_43725_, BlockPos m_8083_, Direction m_43719_) {
-}
+public record UseOnContext(Level m_43725_, BlockPos m_8083_, Direction m_43719_) {}

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Ingredient.
+// Stand-in for Ingredient.
 package net.minecraft.world.item.crafting;
-
 import net.minecraft.world.item.*;
 
 public record Ingredient(ItemStack[] items) {
-	public static Ingredient m_43927_(ItemStack... items) {
-		return new Ingredient(items);
-	}
+	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(items); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Blocks.
+// Stand-in for Blocks.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
 
 public class Blocks {

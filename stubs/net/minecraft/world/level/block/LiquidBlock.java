@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's LiquidBlock, Forge's constructor.
+// Stand-in for LiquidBlock.
 package net.minecraft.world.level.block;
-
 import java.util.function.*;
-
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> supplier;
-
 	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.supplier = supplier;

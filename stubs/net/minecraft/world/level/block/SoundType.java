@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SoundType.
+// Stand-in for SoundType.
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType f_56752_ = new SoundType();
 }

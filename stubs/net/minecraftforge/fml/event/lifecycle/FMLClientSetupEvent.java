@@ -1,5 +1,3 @@
-// Stand-in for Forge's FMLClientSetupEvent.
+// Stand-in for Forge FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
-
-public record FMLClientSetupEvent() {
-}
+public record FMLClientSetupEvent() {}

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BurnedFlowerBlock extends FlowerBlock {
 	public BurnedFlowerBlock() {
-		super(() -> MobEffects.f_19610_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56752_).m_60966_().m_60910_());
+		super(() -> MobEffects.f_19610_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56752_).m_60913_(0f, 0f).m_60910_());
 	}
 }

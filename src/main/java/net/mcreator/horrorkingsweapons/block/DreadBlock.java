@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DreadBlock extends LiquidBlock {
 	public DreadBlock() {
-		super(() -> HorrorKingsWeaponsModFluids.DREAD.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_().m_280170_());
+		super(() -> HorrorKingsWeaponsModFluids.DREAD.get(), BlockBehaviour.Properties.m_284310_().m_60913_(100f, 100f).m_60910_());
 	}
 }

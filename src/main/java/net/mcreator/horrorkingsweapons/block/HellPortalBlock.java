@@ -16,7 +16,7 @@ public class HellPortalBlock extends Block {
 	public static final ResourceKey<Level> LEVEL = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("horror_kings_weapons:hell"));
 
 	public HellPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(-1f).m_60953_(s -> 11).m_222994_());
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1f, 3600000f));
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class HellItem extends Item {
 	public HellItem() {
-		super(new Item.Properties().m_41503_(64).m_41497_(Rarity.RARE));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
 	}
 
 	@Override

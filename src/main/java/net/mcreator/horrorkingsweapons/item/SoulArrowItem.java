@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class SoulArrowItem extends Item {
 	public SoulArrowItem() {
-		super(new Item.Properties().m_41503_(500).m_41486_().m_41497_(Rarity.EPIC));
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
 	}
 
 	@Override

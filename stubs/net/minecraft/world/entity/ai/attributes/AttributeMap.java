@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's AttributeMap.
+// Stand-in for AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
-
-public class AttributeMap {
-}
+public class AttributeMap {}

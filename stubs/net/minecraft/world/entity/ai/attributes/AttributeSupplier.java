@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Stand-in for AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeSupplier {
 	public static class Builder {
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier();
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
 	}
 }

@@ -1,21 +1,8 @@
-// Stand-in for Minecraft's IntegerProperty.
+// Stand-in for IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.*;
 import java.util.stream.*;
 
-public class IntegerProperty extends Property<Integer> {
-	private final List<Integer> values;
-
-	protected IntegerProperty(int min, int max) {
-		values = IntStream.rangeClosed(min, max).boxed().toList();
-	}
-
-	public static IntegerProperty m_61631_(String name, int min, int max) {
-		return new IntegerProperty(min, max);
-	}
-
-	public Collection<Integer> m_6908_() {
-		return values;
-	}
+public record IntegerProperty(Collection<Integer> m_6908_) implements Property<Integer> {
+	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(IntStream.rangeClosed(min, max).boxed().toList()); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Property.
+// Stand-in for Property.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.*;
 
-public abstract class Property<T extends Comparable<T>> {
-	public abstract Collection<T> m_6908_();
+public interface Property<T extends Comparable<T>> {
+	Collection<T> m_6908_();
 }
