@@ -136,9 +136,9 @@ class HorrorKingsWeaponsModTest {
 		REAPER_CLOTH.get().m_7836_(null, level, player);
 		assertEquals(List.of(List.of(2001, new BlockPos(1, 64, -3), Block.m_49956_(Blocks.f_50682_.m_49966_()))), level.levelEvents);
 		List<Object> values = new ArrayList<>();
-		for (RegistryObject<Item> piece : List.of(REAPER_ARMOR_HELMET, REAPER_ARMOR_LEGGINGS, REAPER_ARMOR_BOOTS))
+		for (RegistryObject<Item> piece : List.of(REAPER_ARMOR_HELMET, REAPER_ARMOR_CHESTPLATE, REAPER_ARMOR_LEGGINGS, REAPER_ARMOR_BOOTS))
 			values.addAll(List.of(piece.get().m_41462_(), ((ArmorItem) piece.get()).m_40404_(), piece.get().getArmorTexture(null, null, null, null).charAt(56)));
-		assertEquals(List.of(253000, 54, '1', 345000, 54, '2', 299000, 54, '1'), values);
+		assertEquals(List.of(253000, 54, '1', 368000, 54, '1', 345000, 54, '2', 299000, 54, '1'), values);
 	}
 
 	@Test
@@ -148,7 +148,7 @@ class HorrorKingsWeaponsModTest {
 		ReaperEntity reaper = REAPER.get().m_20615_(level);
 		arrow.m_5790_(new EntityHitResult(reaper));
 		arrow.m_6123_(player);
-		assertTrue(arrow.m_19749_() == player && reaper.m_213877_() && has(f_19612_, bloody));
+		assertTrue(level.entities.size() == 1 && arrow.m_19749_() == player && reaper.m_213877_() && has(f_19612_, bloody));
 	}
 
 	@Test
