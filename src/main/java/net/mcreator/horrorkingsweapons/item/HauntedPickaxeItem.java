@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -34,7 +33,7 @@ public class HauntedPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) HorrorKingsWeaponsModItems.SOUL.get()));
+				return Ingredient.m_43927_(new ItemStack(HorrorKingsWeaponsModItems.SOUL.get()));
 			}
 		}, 1, -0f, new Item.Properties().m_41486_());
 	}

@@ -14,7 +14,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class HorrorKingsSwordItem extends SwordItem {
@@ -41,7 +40,7 @@ public class HorrorKingsSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) HorrorKingsWeaponsModItems.REAPER_METAL.get()));
+				return Ingredient.m_43927_(new ItemStack(HorrorKingsWeaponsModItems.REAPER_METAL.get()));
 			}
 		}, 3, 6f, new Item.Properties().m_41486_());
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ReaperArmorItem extends ArmorItem {
@@ -34,7 +33,7 @@ public abstract class ReaperArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) HorrorKingsWeaponsModItems.OVER_HEATED_IRON.get()));
+				return Ingredient.m_43927_(new ItemStack(HorrorKingsWeaponsModItems.OVER_HEATED_IRON.get()));
 			}
 
 			public String m_6082_() {

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class SoulLopperAxeItem extends AxeItem {
@@ -38,7 +37,7 @@ public class SoulLopperAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) HorrorKingsWeaponsModItems.SOUL.get()));
+				return Ingredient.m_43927_(new ItemStack(HorrorKingsWeaponsModItems.SOUL.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41486_());
 	}
