@@ -28,8 +28,7 @@ public abstract class ReaperArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("ambient.basalt_deltas.mood")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood"));
 			}
 
 			public Ingredient m_6230_() {

@@ -2,7 +2,6 @@ package net.mcreator.horrorkingsweapons.item;
 
 import net.mcreator.horrorkingsweapons.procedures.ScaryEntitySwingsItemProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -14,8 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ScaryItem extends RecordItem {
 	public ScaryItem() {
-		super(1, () -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("horror_kings_weapons:slow_down"))),
+		super(1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horror_kings_weapons:slow_down")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 700);
 	}
 
