@@ -35,7 +35,7 @@ public class HauntedPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(HorrorKingsWeaponsModItems.SOUL.get()));
 			}
-		}, 1, -0f, new Item.Properties().m_41486_());
+		}, 1, 0f, new Item.Properties().m_41486_());
 	}
 
 	@OnlyIn(Dist.CLIENT)
